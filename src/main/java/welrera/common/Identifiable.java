@@ -1,0 +1,9 @@
+package welrera.common;
+
+/**
+ * Any object carrying an ID that ID.identifies can compare against.
+ */
+public interface Identifiable {
+    public ID getID();
+    
+}
