@@ -298,7 +298,7 @@ public class _RemoteGameView_Stub extends
                     // plus ";", which is the form Class.forName accepts. The whole array is read
                     // as one value, and it may be empty or null.
                     welrera.common.ID[] _result = (welrera.common.ID[]) _in.read_value((idArrayClass != null ? idArrayClass
-                            : (idArrayClass = loadClass("[Libmspace.common.ID;"))));
+                            : (idArrayClass = loadClass("[Lwelrera.common.ID;"))));
                     return _result;
                 } catch (org.omg.CORBA.portable.ApplicationException _ex) {
                     _in = (org.omg.CORBA_2_3.portable.InputStream) _ex.getInputStream();
@@ -450,7 +450,7 @@ public class _RemoteGameView_Stub extends
                             : (idClass = loadClass("welrera.common.ID"))));
                     _in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out);
                     welrera.common.ID[] _result = (welrera.common.ID[]) _in.read_value((idArrayClass != null ? idArrayClass
-                            : (idArrayClass = loadClass("[Libmspace.common.ID;"))));
+                            : (idArrayClass = loadClass("[Lwelrera.common.ID;"))));
                     return _result;
                 } catch (org.omg.CORBA.portable.ApplicationException _ex) {
                     _in = (org.omg.CORBA_2_3.portable.InputStream) _ex.getInputStream();

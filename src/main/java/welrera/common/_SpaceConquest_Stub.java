@@ -58,8 +58,8 @@ public class _SpaceConquest_Stub extends Stub implements welrera.common.SpaceCon
                 InputStream in = null;
                 try {
                     in = (InputStream) _invoke(_request("_get_galaxyMap", true));
-                    // "[Libmspace.common.Planet;" is the binary class name of Planet[].
-                    return (welrera.common.Planet[]) in.read_value((planetArrayClass != null)?(planetArrayClass):(planetArrayClass = classForName("[Libmspace.common.Planet;")));
+                    // "[Lwelrera.common.Planet;" is the binary class name of Planet[].
+                    return (welrera.common.Planet[]) in.read_value((planetArrayClass != null)?(planetArrayClass):(planetArrayClass = classForName("[Lwelrera.common.Planet;")));
                 } catch (ApplicationException ex) {
                     in = (InputStream) ex.getInputStream();
                     // No user exception is declared, so any one arrives as UnexpectedException
