@@ -24,10 +24,6 @@ public class ShipDesign implements Serializable {
         return(fRange);
     }
     
-    public TechProfile getTechProfile() {
-        return(fTechProfile);
-    }
-    
     public String toString() {
         return "(" + fName + "," + String.valueOf(fRange) + "," + fTechProfile + ")";
     }
