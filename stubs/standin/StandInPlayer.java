@@ -63,12 +63,13 @@ public class StandInPlayer extends PortableRemoteObject implements RemoteGameVie
         return fPlanetBudgets.containsKey(planet);
     }
 
-    private BudgetSummary budgetOf(ID planet) throws RemoteException {
-        BudgetSummary budget = fPlanetBudgets.get(fGame.getPlanet(planet));
-        if (budget == null) {
+    /** The planet that the ID names, which the player must own. */
+    private StandInPlanet owned(ID planet) throws RemoteException {
+        StandInPlanet found = fGame.getPlanet(planet);
+        if (!owns(found)) {
             throw new RemoteException(fName + " does not own that planet");
         }
-        return budget;
+        return found;
     }
 
     public synchronized void abandonPlanet(ID planet) throws RemoteException {
@@ -142,7 +143,7 @@ public class StandInPlayer extends PortableRemoteObject implements RemoteGameVie
 
     public synchronized BudgetSummary getPlanetBudget(ID planet) throws RemoteException {
         fCalls++;
-        return budgetOf(planet);
+        return fPlanetBudgets.get(owned(planet));
     }
 
     public synchronized long getShipMetal() {
@@ -193,8 +194,7 @@ public class StandInPlayer extends PortableRemoteObject implements RemoteGameVie
 
     public synchronized void setPlanetBudget(ID planet, BudgetSummary budget) throws RemoteException {
         fCalls++;
-        budgetOf(planet); // fails unless the player owns the planet
-        fPlanetBudgets.put(fGame.getPlanet(planet), budget);
+        fPlanetBudgets.put(owned(planet), budget);
     }
 
     public synchronized void setTechBudget(BudgetSummary budget) {
@@ -208,12 +208,12 @@ public class StandInPlayer extends PortableRemoteObject implements RemoteGameVie
         Vector<String> messages = new Vector<>();
         double technology = 0;
         for (Map.Entry<StandInPlanet, BudgetSummary> owned : fPlanetBudgets.entrySet()) {
-            double income = owned.getKey().getYield();
+            long income = owned.getKey().getYield();
             double ships = income * fMainBudget.getPercentage("Ships") / 100;
             fShipSavings += Math.round(ships * owned.getValue().getPercentage("Savings") / 100);
             fShipMetal += Math.round(ships * owned.getValue().getPercentage("Metal") / 100);
             technology += income * fMainBudget.getPercentage("Technology") / 100;
-            messages.add(owned.getKey().getName() + " yielded " + owned.getKey().getYield()
+            messages.add(owned.getKey().getName() + " yielded " + income
                     + ": ship savings now " + fShipSavings + ", ship metal now " + fShipMetal);
         }
         for (String name : TECHNOLOGIES) {
