@@ -28,7 +28,7 @@ public class BudgetSummary implements Serializable {
     public double getPercentage(String name) {
         double result = 0.0;
         
-        for(int i = 0;i < java.lang.reflect.Array.getLength(fNames);i++) {
+        for(int i = 0;i < fNames.length;i++) {
             if(fNames[i].equals(name)) {
                 result = fPercentages[i];
                 break;
@@ -41,7 +41,7 @@ public class BudgetSummary implements Serializable {
      * Updates every entry with this name; an absent name changes nothing.
      */
     public void setPercentage(String name, double percentage) {
-        for(int i = 0;i < java.lang.reflect.Array.getLength(fNames);i++) {
+        for(int i = 0;i < fNames.length;i++) {
             if(fNames[i].equals(name)) {
                 fPercentages[i] = percentage;
             }
@@ -50,8 +50,8 @@ public class BudgetSummary implements Serializable {
     
     public String toString() {
         String result = "(";
-        for(int i = 0;i < java.lang.reflect.Array.getLength(fNames);i++) {
-            result += "(" + fNames[i] + "," + String.valueOf(fPercentages[i]) + ")" + ",";
+        for(int i = 0;i < fNames.length;i++) {
+            result += "(" + fNames[i] + "," + fPercentages[i] + "),";
         }
         result += ")";
         return result;

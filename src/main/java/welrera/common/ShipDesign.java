@@ -25,6 +25,6 @@ public class ShipDesign implements Serializable {
     }
     
     public String toString() {
-        return "(" + fName + "," + String.valueOf(fRange) + "," + fTechProfile + ")";
+        return "(" + fName + "," + fRange + "," + fTechProfile + ")";
     }
 }
