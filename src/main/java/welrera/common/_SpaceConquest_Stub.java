@@ -227,7 +227,7 @@ public class _SpaceConquest_Stub extends Stub implements welrera.common.SpaceCon
                     // No reply value is read, so in stays null unless an exception arrives.
                     _invoke(out);
                 } catch (ApplicationException ex) {
-                    in = (InputStream) ex.getInputStream();
+                    in = ex.getInputStream();
                     String id = in.read_string();
                     throw new UnexpectedException(id);
                 } catch (RemarshalException ex) {
