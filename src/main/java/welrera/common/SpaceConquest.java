@@ -5,7 +5,7 @@ package welrera.common;
  */
 public interface SpaceConquest extends java.rmi.Remote {
     
-    public GameView joinGame(String homePlanetagentName) throws java.rmi.RemoteException;
+    public GameView joinGame(String playerName) throws java.rmi.RemoteException;
     public void quitGame(GameView gameview) throws java.rmi.RemoteException;
     public Planet[] getGalaxyMap() throws java.rmi.RemoteException;
     public int getNumberOfPlanets() throws java.rmi.RemoteException;

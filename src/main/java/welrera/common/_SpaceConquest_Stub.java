@@ -174,7 +174,7 @@ public class _SpaceConquest_Stub extends Stub implements welrera.common.SpaceCon
         }
     }
     
-    public welrera.common.GameView joinGame(java.lang.String homePlanetagentName) throws RemoteException {
+    public welrera.common.GameView joinGame(java.lang.String playerName) throws RemoteException {
         if(!Util.isLocal(this)) {
             // Remote call over IIOP
             try {
@@ -182,7 +182,7 @@ public class _SpaceConquest_Stub extends Stub implements welrera.common.SpaceCon
                 try {
                     org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("joinGame", true);
                     // String is written as a value type, which allows null.
-                    out.write_value(homePlanetagentName, (stringClass != null)?(stringClass):(stringClass = classForName("java.lang.String")));
+                    out.write_value(playerName, (stringClass != null)?(stringClass):(stringClass = classForName("java.lang.String")));
                     in = (InputStream) _invoke(out);
                     // GameView is read as an abstract interface, so the reply may be a reference
                     // or a value.
@@ -192,7 +192,7 @@ public class _SpaceConquest_Stub extends Stub implements welrera.common.SpaceCon
                     String id = in.read_string();
                     throw new UnexpectedException(id);
                 } catch (RemarshalException ex) {
-                    return this.joinGame(homePlanetagentName);
+                    return this.joinGame(playerName);
                 }
                 finally {
                     _releaseReply(in);
@@ -203,10 +203,10 @@ public class _SpaceConquest_Stub extends Stub implements welrera.common.SpaceCon
         }
         ServantObject servantObject = _servant_preinvoke("joinGame", (spaceConquestClass != null)?(spaceConquestClass):(spaceConquestClass = classForName("welrera.common.SpaceConquest")));
         if (null == servantObject) {
-            return this.joinGame(homePlanetagentName);
+            return this.joinGame(playerName);
         }
         try {
-            return (welrera.common.GameView) Util.copyObject(((welrera.common.SpaceConquest) servantObject.servant).joinGame(homePlanetagentName), _orb());
+            return (welrera.common.GameView) Util.copyObject(((welrera.common.SpaceConquest) servantObject.servant).joinGame(playerName), _orb());
         } catch (Throwable ex) {
             throw Util.wrapException((java.lang.Throwable) Util.copyObject(ex, _orb()));
         }
